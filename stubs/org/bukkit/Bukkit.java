@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class Bukkit {
 
-    private static List<Player> players = new ArrayList<Player>();
+    private static List<Player> players = new ArrayList<>();
 
     public static List<Player> getOnlinePlayers() { return players; }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft player; messages go to standard output.
+// Stand-in for a Minecraft player.
 package org.bukkit.entity;
 
 import org.bukkit.World;

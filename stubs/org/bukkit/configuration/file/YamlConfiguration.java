@@ -8,7 +8,7 @@ public class YamlConfiguration extends HashMap<String, Object> {
 
     public int getInt(String path) { return (Integer) get(path); }
 
-    public String getString(String path) { return String.valueOf(get(path)); }
+    public String getString(String path) { return get(path) + ""; }
 
     public List<?> getList(String path) { return (List<?>) get(path); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base; its data folder is the class path.
+// Stand-in for Bukkit's plugin base.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.YamlConfiguration;

@@ -52,7 +52,7 @@ public class main extends JavaPlugin {
             for (Player p: Bukkit.getOnlinePlayers())
                 p.sendMessage(list.get(i).toString().replaceAll("&", "§")
                         .replaceAll("%player%",p.getName())
-                        .replaceAll("world",p.getWorld().getName())
+                        .replaceAll("%world%",p.getWorld().getName())
                         .replaceAll("%online%", Bukkit.getOnlinePlayers().size() + ""));
             i = i + 1;
             if (i >= list.size()) {
